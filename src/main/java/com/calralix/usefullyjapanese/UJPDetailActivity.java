@@ -707,10 +707,14 @@ public class UJPDetailActivity extends ActionBarActivity {
 				if (index < 0)
 					index = 0;
 				is_imageSwitcher.setBackgroundResource(images[index]);
+				btn1.setEnabled(index > 0);
+				btn2.setEnabled(index < images.length - 1);
 				AsignWord(null);
 				ts.setTextColor(getResources().getColor(R.color.word));
 				ts.setTextSize(40);
 				ts.setText(word);
+				flag = false;
+				btn.setImageResource(R.drawable.btn_vn);
 				// Snaps the thumb back onto the chosen word so that progress and index agree.
 				// Index 11 of 24 gives (12*100)/24 = 50. The last word, index 23, gives exactly
 				// 100.
@@ -815,8 +819,7 @@ public class UJPDetailActivity extends ActionBarActivity {
 		if (index < images.length - 1) {
 			btn1.setEnabled(true);
 			index++;
-			// Disables "next" on the last word. The seek bar can also reach the last word, but it
-			// does not update this button or "back".
+			// Disables "next" on the last word. Releasing the seek bar sets both buttons the same way.
 			if (index == images.length - 1)
 				btn2.setEnabled(false);
 		}
@@ -857,7 +860,7 @@ public class UJPDetailActivity extends ActionBarActivity {
 	/**
 	 * Toggles the text between the word (size 40, word colour, btn_vn icon) and its meaning (size
 	 * 30, mean colour, btn_jp icon). flag is true while the meaning is shown. Navigation and
-	 * seeking set the word view back, but only navigation resets flag.
+	 * seeking set the word view back and reset flag.
 	 */
 	public void XemNghia(View v) {
 		if (flag == false) {

@@ -31,7 +31,7 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
             try {
                 displayer.b_3.startActivity(intent);
             } catch (Exception e) {
-                com.purplebrain.adbuddiz.sdk.h.s.a("ABMRAIDAdDisplayer.openUri()", e);
+                com.purplebrain.adbuddiz.sdk.device.Logger.log("ABMRAIDAdDisplayer.openUri()", e);
             }
             displayer.g();
         }
@@ -44,7 +44,7 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
             try {
                 displayer.b_3.startActivity(intent);
             } catch (Exception e) {
-                com.purplebrain.adbuddiz.sdk.h.s.a("ABMRAIDAdDisplayer.playVideo()", e);
+                com.purplebrain.adbuddiz.sdk.device.Logger.log("ABMRAIDAdDisplayer.playVideo()", e);
             }
             displayer.g();
         }
@@ -193,7 +193,7 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
             mraid2.c.a("_setMaxSize", Integer.valueOf(point.x), Integer.valueOf(point.y));
             mraid2.c.a("_setScreenSize", Integer.valueOf(point.x), Integer.valueOf(point.y));
             if (mraid2.e) {
-                mraid2.c.a(com.purplebrain.adbuddiz.sdk.f.h.SIZE_CHANGE, Integer.valueOf(mraid2.g.x), Integer.valueOf(mraid2.g.y));
+                mraid2.c.a(com.purplebrain.adbuddiz.sdk.f.h.SIZE_CHANGE, Integer.valueOf(point.x), Integer.valueOf(point.y));
             }
             mraid2.g = point;
         }

@@ -1,0 +1,41 @@
+// Stand-in for the AdBuddiz SDK's impression timing: the impression is sent once, after j ms.
+package com.purplebrain.adbuddiz.sdk.f;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.purplebrain.adbuddiz.sdk.a.p;
+import com.purplebrain.adbuddiz.sdk.e.a.a_2;
+
+public final class i {
+    public boolean f;
+    public long j;
+    private final a_2 ad;
+    private final String placeId;
+    private final p listener;
+
+    public i(a_2 ad, String placeId, p listener, Bundle savedInstanceState) {
+        this.ad = ad;
+        this.placeId = placeId;
+        this.listener = listener;
+        this.f = savedInstanceState == null || savedInstanceState.getBoolean("MRAID_shouldSendImpression", true);
+        this.j = com.purplebrain.adbuddiz.sdk.d.h.a().b().v;
+    }
+
+    public void a(boolean now, long delay) {
+        if (!this.f) {
+            return;
+        }
+        if (now || delay <= 0) {
+            this.f = false;
+            this.listener.a(this.ad, this.placeId, now);
+            return;
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            public void run() {
+                a(true, 0);
+            }
+        }, delay);
+    }
+}
