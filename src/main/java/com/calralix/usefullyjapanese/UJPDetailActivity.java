@@ -531,7 +531,6 @@ public class UJPDetailActivity extends ActionBarActivity {
 		layout.addView(this.adView);
 
 		// first load google ads
-		AdView adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// Shows an AdBuddiz ad each time the detail screen is created.
@@ -805,8 +804,8 @@ public class UJPDetailActivity extends ActionBarActivity {
 		// btn_vn icon set next.
 		flag = false;
 		btn.setImageResource(R.drawable.btn_vn);
-		// stop() only halts playback. The player is released later, in PhatAm(View) before it is
-		// recreated.
+		// stop() only halts playback. The player is released in PhatAm(View) before it is
+		// recreated, and in onDestroy.
 		PhatAm.stop();
 	}
 
@@ -929,9 +928,9 @@ public class UJPDetailActivity extends ActionBarActivity {
 
 	@Override
 	public void onDestroy() {
-		// The banner is destroyed before the activity is torn down. Only the field instance is
-		// destroyed here.
+		// The banner and the sound player are released before the activity is torn down.
 		adView.destroy();
+		PhatAm.release();
 		super.onDestroy();
 	}
 }

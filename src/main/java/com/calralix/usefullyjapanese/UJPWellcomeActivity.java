@@ -10,8 +10,8 @@ public class UJPWellcomeActivity extends ActionBarActivity {
 
 	private long ms = 0; 
 	private long splashDuration = 3000;
-	private boolean splashActive = true;
-	private boolean paused=false;
+	private volatile boolean splashActive = true;
+	private volatile boolean paused=false;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -30,7 +30,7 @@ public class UJPWellcomeActivity extends ActionBarActivity {
 				finally {
 					Intent intent = new Intent(UJPWellcomeActivity.this,
 							UJPMainActivity.class);
-					startActivity(intent);
+					if (splashActive) startActivity(intent);
 
 				}
 			}
@@ -39,5 +39,23 @@ public class UJPWellcomeActivity extends ActionBarActivity {
 		
 		AdBuddiz.setPublisherKey("YOUR_ADBUDDIZ_PUBLISHER_KEY");
 		AdBuddiz.cacheAds(this);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		paused = true;
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		paused = false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashActive = false;
+		super.onDestroy();
 	}
 }

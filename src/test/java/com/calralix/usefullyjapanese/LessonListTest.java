@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -33,6 +34,23 @@ public class LessonListTest {
         }
         assertTrue(System.currentTimeMillis() - start >= 3000);
         assertEquals(UJPMainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void splashWaitsWhileLeftAndOpensNothingOnceClosed() throws Exception {
+        ActivityController<UJPWellcomeActivity> left =
+                Robolectric.buildActivity(UJPWellcomeActivity.class).setup().pause().stop();
+        ActivityController<UJPWellcomeActivity> closed =
+                Robolectric.buildActivity(UJPWellcomeActivity.class).setup().pause().stop().destroy();
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+        assertNull(shadowOf(closed.get()).getNextStartedActivity());
+        left.start().resume();
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(UJPMainActivity.class.getName(),
+                shadowOf(left.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -57,6 +57,8 @@ public class UJPDetailActivityTest {
         assertEquals("3. Calendar", detail.getTitle());
         assertEquals("四季", text(detail));
         assertEquals(R.drawable.ca1, picture(detail));
+        ViewGroup layout = (ViewGroup) detail.findViewById(R.id.mainLayout);
+        assertEquals(1, ((ViewGroup) layout.getChildAt(layout.getChildCount() - 1)).getChildCount());
         assertEquals(AdBuddizActivity.class.getName(),
                 shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         detail.findViewById(R.id.btnNext).performClick();
