@@ -10,37 +10,37 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.purplebrain.adbuddiz.sdk.device.Logger;
-import com.purplebrain.adbuddiz.sdk.e.a.a_2;
+import com.purplebrain.adbuddiz.sdk.e.a.Ad;
 
 public abstract class e {
-    protected Activity b_3;
-    protected a_2 c_3;
-    protected com.purplebrain.adbuddiz.sdk.c.b h_3;
+    protected Activity activity;
+    protected Ad ad;
+    protected com.purplebrain.adbuddiz.sdk.c.b closeButton;
     // There is no server to report an impression to.
-    protected final p i = new p() {
-        public void a(a_2 ad, String placeId, boolean immediate) {
+    protected final p impressionListener = new p() {
+        public void a(Ad ad, String placeId, boolean immediate) {
         }
     };
-    protected final q l_2 = new q() {
+    protected final q errorListener = new q() {
         public void a(Exception exception) {
             Logger.log("ABAdDisplayer", exception);
             g();
         }
     };
 
-    public View a(Activity activity, Bundle savedInstanceState, a_2 ad, String placeId) {
-        this.b_3 = activity;
-        this.c_3 = ad;
+    public View a(Activity activity, Bundle savedInstanceState, Ad ad, String placeId) {
+        this.activity = activity;
+        this.ad = ad;
         com.purplebrain.adbuddiz.sdk.c.a layout = m();
         View content = b();
         layout.addView(content, a(content));
-        this.h_3 = new com.purplebrain.adbuddiz.sdk.c.b(activity);
-        this.h_3.setOnClickListener(new View.OnClickListener() {
+        this.closeButton = new com.purplebrain.adbuddiz.sdk.c.b(activity);
+        this.closeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 g();
             }
         });
-        layout.addView(this.h_3, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        layout.addView(this.closeButton, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
         return layout;
     }
@@ -48,11 +48,11 @@ public abstract class e {
     protected abstract View b();
 
     final boolean f() {
-        return !this.b_3.isFinishing();
+        return !this.activity.isFinishing();
     }
 
     final void g() {
-        this.b_3.finish();
+        this.activity.finish();
     }
 
     protected void j() {
@@ -63,7 +63,7 @@ public abstract class e {
     protected abstract ViewGroup.LayoutParams a(View view);
 
     protected com.purplebrain.adbuddiz.sdk.c.a m() {
-        return new com.purplebrain.adbuddiz.sdk.c.a(this.b_3);
+        return new com.purplebrain.adbuddiz.sdk.c.a(this.activity);
     }
 
     public abstract void a(Bundle savedState);

@@ -1,8 +1,8 @@
 // Stand-in for the AdBuddiz SDK's impression listener.
 package com.purplebrain.adbuddiz.sdk.a;
 
-import com.purplebrain.adbuddiz.sdk.e.a.a_2;
+import com.purplebrain.adbuddiz.sdk.e.a.Ad;
 
 public interface p {
-    void a(a_2 ad, String placeId, boolean immediate);
+    void a(Ad ad, String placeId, boolean immediate);
 }

@@ -1,11 +1,11 @@
-// Stand-in for the AdBuddiz SDK's ad layout; e is the content's width/height ratio, when known.
+// Stand-in for the AdBuddiz SDK's ad layout; ratio is the content's width/height ratio, when known.
 package com.purplebrain.adbuddiz.sdk.c;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 public final class a extends FrameLayout {
-    public Double e;
+    public Double ratio;
 
     public a(Context context) {
         super(context);

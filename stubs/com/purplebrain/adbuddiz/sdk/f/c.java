@@ -8,18 +8,18 @@ import android.webkit.WebView;
 import java.util.Locale;
 
 public final class c {
-    public final com.purplebrain.adbuddiz.sdk.e.a.i a;
-    public WebView b;
-    public com.purplebrain.adbuddiz.sdk.f.a c;
-    public l d;
-    public boolean e;
-    public boolean f;
-    public Point g = new Point();
-    public com.purplebrain.adbuddiz.sdk.f.f h_3;
-    public com.purplebrain.adbuddiz.sdk.f.g i;
+    public final com.purplebrain.adbuddiz.sdk.e.a.i ad;
+    public WebView webView;
+    public com.purplebrain.adbuddiz.sdk.f.a bridge;
+    public l state;
+    public boolean ready;
+    public boolean viewable;
+    public Point size = new Point();
+    public com.purplebrain.adbuddiz.sdk.f.f videoHandler;
+    public com.purplebrain.adbuddiz.sdk.f.g openHandler;
 
     public c(com.purplebrain.adbuddiz.sdk.e.a.i ad) {
-        this.a = ad;
+        this.ad = ad;
     }
 
     public static void a(WebView webView) {
@@ -31,11 +31,11 @@ public final class c {
     }
 
     public void a(l state) {
-        this.d = state;
-        this.c.a("_setState", state.name().toLowerCase(Locale.US));
+        this.state = state;
+        this.bridge.a("_setState", state.name().toLowerCase(Locale.US));
     }
 
     public DisplayMetrics b() {
-        return this.b.getResources().getDisplayMetrics();
+        return this.webView.getResources().getDisplayMetrics();
     }
 }

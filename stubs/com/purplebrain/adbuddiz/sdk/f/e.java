@@ -21,9 +21,9 @@ public final class e extends WebViewClient {
         }
         Uri target = Uri.parse(uri.getQueryParameter("url"));
         if ("open".equals(uri.getHost())) {
-            this.mraid.i.a(target);
+            this.mraid.openHandler.a(target);
         } else if ("playVideo".equals(uri.getHost())) {
-            this.mraid.h_3.a(target);
+            this.mraid.videoHandler.a(target);
         }
         return true;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the AdBuddiz SDK's impression timing: the impression is sent once, after j ms.
+// Stand-in for the AdBuddiz SDK's impression timing: the impression is sent once, after delay ms.
 package com.purplebrain.adbuddiz.sdk.f;
 
 import android.os.Bundle;
@@ -6,29 +6,29 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.purplebrain.adbuddiz.sdk.a.p;
-import com.purplebrain.adbuddiz.sdk.e.a.a_2;
+import com.purplebrain.adbuddiz.sdk.e.a.Ad;
 
 public final class i {
-    public boolean f;
-    public long j;
-    private final a_2 ad;
+    public boolean shouldSendImpression;
+    public long delay;
+    private final Ad ad;
     private final String placeId;
     private final p listener;
 
-    public i(a_2 ad, String placeId, p listener, Bundle savedInstanceState) {
+    public i(Ad ad, String placeId, p listener, Bundle savedInstanceState) {
         this.ad = ad;
         this.placeId = placeId;
         this.listener = listener;
-        this.f = savedInstanceState == null || savedInstanceState.getBoolean("MRAID_shouldSendImpression", true);
-        this.j = com.purplebrain.adbuddiz.sdk.d.h.a().b().v;
+        this.shouldSendImpression = savedInstanceState == null || savedInstanceState.getBoolean("MRAID_shouldSendImpression", true);
+        this.delay = com.purplebrain.adbuddiz.sdk.d.h.a().b().v;
     }
 
     public void a(boolean now, long delay) {
-        if (!this.f) {
+        if (!this.shouldSendImpression) {
             return;
         }
         if (now || delay <= 0) {
-            this.f = false;
+            this.shouldSendImpression = false;
             this.listener.a(this.ad, this.placeId, now);
             return;
         }

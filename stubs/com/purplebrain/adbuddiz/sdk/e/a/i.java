@@ -1,7 +1,7 @@
-// Stand-in for the AdBuddiz SDK's MRAID ad: h_3 and g are its width and height, when fixed.
+// Stand-in for the AdBuddiz SDK's MRAID ad, with its width and height when they are fixed.
 package com.purplebrain.adbuddiz.sdk.e.a;
 
-public final class i extends a_2 {
-    public Integer h_3;
-    public Integer g;
+public final class i extends Ad {
+    public Integer width;
+    public Integer height;
 }

@@ -12,24 +12,24 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.webkit.WebView;
 
-import com.purplebrain.adbuddiz.sdk.e.a.a_2;
+import com.purplebrain.adbuddiz.sdk.e.a.Ad;
 import com.purplebrain.adbuddiz.sdk.device.v;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListener {
-    com.purplebrain.adbuddiz.sdk.f.i q = null;
-    private com.purplebrain.adbuddiz.sdk.f.c a_4;
-    private com.purplebrain.adbuddiz.sdk.f.g r = new n(this);
-    private com.purplebrain.adbuddiz.sdk.f.f s_2 = new o(this);
-    com.purplebrain.adbuddiz.sdk.f.b p;
+    com.purplebrain.adbuddiz.sdk.f.i impression = null;
+    private com.purplebrain.adbuddiz.sdk.f.c mraid;
+    private com.purplebrain.adbuddiz.sdk.f.g openHandler = new n(this);
+    private com.purplebrain.adbuddiz.sdk.f.f videoHandler = new o(this);
+    com.purplebrain.adbuddiz.sdk.f.b closeWait;
 
     static void openUri(m displayer, Uri uri) {
         if (displayer.f()) {
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             try {
-                displayer.b_3.startActivity(intent);
+                displayer.activity.startActivity(intent);
             } catch (Exception e) {
                 com.purplebrain.adbuddiz.sdk.device.Logger.log("ABMRAIDAdDisplayer.openUri()", e);
             }
@@ -42,7 +42,7 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             intent.setDataAndType(uri, "video/mp4");
             try {
-                displayer.b_3.startActivity(intent);
+                displayer.activity.startActivity(intent);
             } catch (Exception e) {
                 com.purplebrain.adbuddiz.sdk.device.Logger.log("ABMRAIDAdDisplayer.playVideo()", e);
             }
@@ -51,60 +51,59 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
     }
 
     @Override
-    public final View a(Activity activity, Bundle savedInstanceState, a_2 ad, String placeId) {
+    public final View a(Activity activity, Bundle savedInstanceState, Ad ad, String placeId) {
         com.purplebrain.adbuddiz.sdk.e.b config = com.purplebrain.adbuddiz.sdk.d.h.a().b();
-	    if (config.v == 0l && config.w == 0l) {
-		    i.a(ad, placeId, true);
-	    } else {
-		    this.q = new com.purplebrain.adbuddiz.sdk.f.i(ad, placeId, i, savedInstanceState);
-		    this.q.a(false, this.q.j);
-	    }
+        if (config.v == 0l && config.w == 0l) {
+            impressionListener.a(ad, placeId, true);
+        } else {
+            this.impression = new com.purplebrain.adbuddiz.sdk.f.i(ad, placeId, impressionListener, savedInstanceState);
+            this.impression.a(false, this.impression.delay);
+        }
         View view = super.a(activity, savedInstanceState, ad, placeId);
 
         final View contentView = activity.findViewById(android.R.id.content);
         ViewTreeObserver observer = contentView.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(this);
 
-        h_3.a(true);
+        closeButton.a(true);
         if (com.purplebrain.adbuddiz.sdk.d.h.a().b().t != null && (savedInstanceState == null || !savedInstanceState.getBoolean("canClose", false))) {
-            h_3.a(false);
-            this.p = com.purplebrain.adbuddiz.sdk.f.b.a(this.h_3);
-            this.p.start();
+            closeButton.a(false);
+            this.closeWait = com.purplebrain.adbuddiz.sdk.f.b.a(this.closeButton);
+            this.closeWait.start();
         }
 
-	    return view;
+        return view;
     }
 
-	@Override
+    @Override
     protected final View b() {
         InputStream stream = null;
-        WebView webView = new WebView(this.b_3);
+        WebView webView = new WebView(this.activity);
 
         // init mraid
-        this.a_4 = new com.purplebrain.adbuddiz.sdk.f.c((com.purplebrain.adbuddiz.sdk.e.a.i)this.c_3);
-        this.a_4.h_3 = this.s_2;
-        this.a_4.i = this.r;
-        this.a_4.d = com.purplebrain.adbuddiz.sdk.f.l.LOADING;
-        this.a_4.e = false;
-        this.a_4.f = false;
-        this.a_4.b = webView;
+        this.mraid = new com.purplebrain.adbuddiz.sdk.f.c((com.purplebrain.adbuddiz.sdk.e.a.i) this.ad);
+        this.mraid.videoHandler = this.videoHandler;
+        this.mraid.openHandler = this.openHandler;
+        this.mraid.state = com.purplebrain.adbuddiz.sdk.f.l.LOADING;
+        this.mraid.ready = false;
+        this.mraid.viewable = false;
+        this.mraid.webView = webView;
 
         // init webview
-        webView.setWebViewClient(new com.purplebrain.adbuddiz.sdk.f.e(this.a_4, (byte)0));
-        webView.setWebChromeClient(new com.purplebrain.adbuddiz.sdk.f.d(this.a_4, (byte)0));
+        webView.setWebViewClient(new com.purplebrain.adbuddiz.sdk.f.e(this.mraid, (byte)0));
+        webView.setWebChromeClient(new com.purplebrain.adbuddiz.sdk.f.d(this.mraid, (byte)0));
         com.purplebrain.adbuddiz.sdk.f.c.a(webView);
         com.purplebrain.adbuddiz.sdk.f.c.a();
-        this.a_4.c = new com.purplebrain.adbuddiz.sdk.f.a(webView);
+        this.mraid.bridge = new com.purplebrain.adbuddiz.sdk.f.a(webView);
         com.purplebrain.adbuddiz.sdk.f.a.a(webView);
 
         if (Build.VERSION.SDK_INT >= 18) {
-            this.a_4.c.a("_setSupportFor", "inlineVideo", "true");
+            this.mraid.bridge.a("_setSupportFor", "inlineVideo", "true");
         }
         // load the ad's HTML content into the web view
         try {
-            com.purplebrain.adbuddiz.sdk.f.c mraid = this.a_4;
             com.purplebrain.adbuddiz.sdk.e.f format = com.purplebrain.adbuddiz.sdk.h.a.d.a();
-            com.purplebrain.adbuddiz.sdk.e.a.a.a resource = com.purplebrain.adbuddiz.sdk.h.a_2.a(mraid.a,
+            com.purplebrain.adbuddiz.sdk.e.a.a.a resource = com.purplebrain.adbuddiz.sdk.h.AdResources.a(mraid.ad,
                     com.purplebrain.adbuddiz.sdk.e.a.a.c.MEDIA, format);
             try {
                 stream = com.purplebrain.adbuddiz.sdk.d.j.a(resource);
@@ -112,14 +111,14 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
                 if (content == null || content.length() <= 0) {
                     throw new IOException("Cannot read ad content from resource.");
                 }
-                mraid.b.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
+                mraid.webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
             } finally {
                 try {
                     stream.close();
                 } catch (Throwable ignored) {}
             }
         } catch (IOException e) {
-            l_2.a(e);
+            errorListener.a(e);
         }
 
         return webView;
@@ -128,22 +127,20 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
     @Override
     protected final void j() {
         super.j();
-        this.a_4.a(com.purplebrain.adbuddiz.sdk.f.l.HIDDEN);
-        com.purplebrain.adbuddiz.sdk.f.c mraid = this.a_4;
-        if (mraid.b != null && Build.VERSION.SDK_INT >= 11) {
-            mraid.b.onPause();
+        this.mraid.a(com.purplebrain.adbuddiz.sdk.f.l.HIDDEN);
+        if (mraid.webView != null && Build.VERSION.SDK_INT >= 11) {
+            mraid.webView.onPause();
         }
-	    if (this.p != null) {
-		    this.p.cancel();
-	    }
+        if (this.closeWait != null) {
+            this.closeWait.cancel();
+        }
     }
 
     @Override
     public final void l() {
-	    Activity activity = this.b_3;
-		final View contentView = activity.findViewById(android.R.id.content);
-	    ViewTreeObserver observer = contentView.getViewTreeObserver();
-	    observer.removeGlobalOnLayoutListener(this);
+        final View contentView = this.activity.findViewById(android.R.id.content);
+        ViewTreeObserver observer = contentView.getViewTreeObserver();
+        observer.removeGlobalOnLayoutListener(this);
     }
 
     @Override
@@ -153,12 +150,12 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
 
     @Override
     protected final com.purplebrain.adbuddiz.sdk.c.a m() {
-        com.purplebrain.adbuddiz.sdk.e.a.i mraidAd = (com.purplebrain.adbuddiz.sdk.e.a.i) this.c_3;
+        com.purplebrain.adbuddiz.sdk.e.a.i mraidAd = (com.purplebrain.adbuddiz.sdk.e.a.i) this.ad;
         com.purplebrain.adbuddiz.sdk.c.a aBLayout = super.m();
-        if (mraidAd.h_3 != null && mraidAd.g != null) {
-            Double mraidRatio = ((double) mraidAd.h_3.intValue()) / mraidAd.g.intValue();
-            if (aBLayout.e != mraidRatio) {
-                aBLayout.e = mraidRatio;
+        if (mraidAd.width != null && mraidAd.height != null) {
+            Double mraidRatio = ((double) mraidAd.width.intValue()) / mraidAd.height.intValue();
+            if (aBLayout.ratio != mraidRatio) {
+                aBLayout.ratio = mraidRatio;
                 aBLayout.invalidate();
             }
         }
@@ -167,74 +164,63 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
 
     @Override
     public final void a(Bundle savedState) {
-        savedState.putBoolean("canClose", this.p == null || this.p.a());
-        if (this.q != null) {
-            savedState.putBoolean("MRAID_shouldSendImpression", this.q.f);
+        savedState.putBoolean("canClose", this.closeWait == null || this.closeWait.a());
+        if (this.impression != null) {
+            savedState.putBoolean("MRAID_shouldSendImpression", this.impression.shouldSendImpression);
         }
     }
 
     @Override
     public final void onGlobalLayout() {
-        com.purplebrain.adbuddiz.sdk.f.c mraid = this.a_4;
-	    boolean alreadyForced = mraid.g.x != 0 || mraid.g.y != 0;
+        boolean alreadyForced = mraid.size.x != 0 || mraid.size.y != 0;
 
-        com.purplebrain.adbuddiz.sdk.f.c mraid2 = this.a_4;
-
-        DisplayMetrics displayMetrics = mraid2.b();
+        DisplayMetrics displayMetrics = mraid.b();
         Point point = new Point();
-        if (mraid2.a.h_3 != null && mraid2.a.g != null) {
-            point.x = mraid2.a.h_3;
-            point.y = mraid2.a.g;
+        if (mraid.ad.width != null && mraid.ad.height != null) {
+            point.x = mraid.ad.width;
+            point.y = mraid.ad.height;
         } else {
-            point.x = (int)Math.floor(mraid2.b.getWidth() / displayMetrics.density);
-            point.y = (int)Math.floor(mraid2.b.getHeight() / displayMetrics.density);
+            point.x = (int) Math.floor(mraid.webView.getWidth() / displayMetrics.density);
+            point.y = (int) Math.floor(mraid.webView.getHeight() / displayMetrics.density);
         }
-        if (point.x != mraid2.g.x || point.y != mraid2.g.y) {
-            mraid2.c.a("_setMaxSize", Integer.valueOf(point.x), Integer.valueOf(point.y));
-            mraid2.c.a("_setScreenSize", Integer.valueOf(point.x), Integer.valueOf(point.y));
-            if (mraid2.e) {
-                mraid2.c.a(com.purplebrain.adbuddiz.sdk.f.h.SIZE_CHANGE, Integer.valueOf(point.x), Integer.valueOf(point.y));
+        if (point.x != mraid.size.x || point.y != mraid.size.y) {
+            mraid.bridge.a("_setMaxSize", Integer.valueOf(point.x), Integer.valueOf(point.y));
+            mraid.bridge.a("_setScreenSize", Integer.valueOf(point.x), Integer.valueOf(point.y));
+            if (mraid.ready) {
+                mraid.bridge.a(com.purplebrain.adbuddiz.sdk.f.h.SIZE_CHANGE, Integer.valueOf(point.x), Integer.valueOf(point.y));
             }
-            mraid2.g = point;
+            mraid.size = point;
         }
 
-        com.purplebrain.adbuddiz.sdk.f.c mraid3 = this.a_4;
-        boolean viewable = mraid3.b.getVisibility() == 0;
-        if (mraid3.f != viewable) {
-            mraid3.f = viewable;
-            mraid3.c.a("_setVisible", Boolean.valueOf(viewable));
-            if (mraid3.e) {
-                mraid3.c.a(com.purplebrain.adbuddiz.sdk.f.h.VIEWABLE_CHANGE, Boolean.valueOf(viewable));
+        boolean viewable = mraid.webView.getVisibility() == 0;
+        if (mraid.viewable != viewable) {
+            mraid.viewable = viewable;
+            mraid.bridge.a("_setVisible", Boolean.valueOf(viewable));
+            if (mraid.ready) {
+                mraid.bridge.a(com.purplebrain.adbuddiz.sdk.f.h.VIEWABLE_CHANGE, Boolean.valueOf(viewable));
             }
         }
 
         if (alreadyForced) return;
 
-
-                com.purplebrain.adbuddiz.sdk.f.c mraid5 = this.a_4;
-
-               if(mraid5.a.g != null && mraid5.a.h_3 != null) {
-            DisplayMetrics displayMetrics2 = mraid5.b();
-            int baseWidth = mraid5.a.h_3.intValue();
-            int baseHeight = mraid5.a.g.intValue();
-            double webviewWidth = (double)baseWidth * displayMetrics2.density;
-            double webviewHeight = (double)baseHeight * displayMetrics2.density;
-            double widthRatio = mraid5.b.getWidth() / webviewWidth;
-            double heightRatio = mraid5.b.getHeight() / webviewHeight;
+        if (mraid.ad.height != null && mraid.ad.width != null) {
+            DisplayMetrics displayMetrics2 = mraid.b();
+            int baseWidth = mraid.ad.width.intValue();
+            int baseHeight = mraid.ad.height.intValue();
+            double webviewWidth = (double) baseWidth * displayMetrics2.density;
+            double webviewHeight = (double) baseHeight * displayMetrics2.density;
+            double widthRatio = mraid.webView.getWidth() / webviewWidth;
+            double heightRatio = mraid.webView.getHeight() / webviewHeight;
             double icReal = Math.min(widthRatio, heightRatio);
-            WebView webView = mraid5.b;
             double icCompat = icReal * displayMetrics2.density * 100.0;
-            webView.setInitialScale((int)Math.round(icCompat));
+            mraid.webView.setInitialScale((int) Math.round(icCompat));
         }
 
-            this.a_4.a(com.purplebrain.adbuddiz.sdk.f.l.DEFAULT);
+        this.mraid.a(com.purplebrain.adbuddiz.sdk.f.l.DEFAULT);
 
-            com.purplebrain.adbuddiz.sdk.f.c mraid4 = this.a_4;
-            if (!mraid4.e) {
-                mraid4.e = true;
-                mraid4.c.a(com.purplebrain.adbuddiz.sdk.f.h.READY);
-            }
-
-
+        if (!mraid.ready) {
+            mraid.ready = true;
+            mraid.bridge.a(com.purplebrain.adbuddiz.sdk.f.h.READY);
+        }
     }
 }

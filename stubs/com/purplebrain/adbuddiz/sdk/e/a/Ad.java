@@ -4,6 +4,6 @@ package com.purplebrain.adbuddiz.sdk.e.a;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 {
+public class Ad {
     public final List<com.purplebrain.adbuddiz.sdk.e.a.a.a> a = new ArrayList<com.purplebrain.adbuddiz.sdk.e.a.a.a>();
 }

@@ -4,9 +4,9 @@ package com.purplebrain.adbuddiz.sdk.h;
 
 import com.purplebrain.adbuddiz.sdk.e.a.a.c;
 
-public final class a_2 {
+public final class AdResources {
 
-    public static com.purplebrain.adbuddiz.sdk.e.a.a.a a(com.purplebrain.adbuddiz.sdk.e.a.a_2 ad, c type,
+    public static com.purplebrain.adbuddiz.sdk.e.a.a.a a(com.purplebrain.adbuddiz.sdk.e.a.Ad ad, c type,
             com.purplebrain.adbuddiz.sdk.e.f format) {
         for (com.purplebrain.adbuddiz.sdk.e.a.a.a resource : ad.a) {
             if (resource.b == type) {
