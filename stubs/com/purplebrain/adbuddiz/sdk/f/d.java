@@ -4,6 +4,6 @@ package com.purplebrain.adbuddiz.sdk.f;
 import android.webkit.WebChromeClient;
 
 public final class d extends WebChromeClient {
-    public d(c mraid, byte unused) {
+    public d(c mraid) {
     }
 }

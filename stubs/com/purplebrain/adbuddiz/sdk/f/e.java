@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 public final class e extends WebViewClient {
     private final c mraid;
 
-    public e(c mraid, byte unused) {
+    public e(c mraid) {
         this.mraid = mraid;
     }
 

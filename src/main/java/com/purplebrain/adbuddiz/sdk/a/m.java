@@ -27,7 +27,7 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
 
     static void openUri(m displayer, Uri uri) {
         if (displayer.f()) {
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             try {
                 displayer.activity.startActivity(intent);
             } catch (Exception e) {
@@ -39,7 +39,7 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
 
     static void playVideo(m displayer, Uri uri) {
         if (displayer.f()) {
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.setDataAndType(uri, "video/mp4");
             try {
                 displayer.activity.startActivity(intent);
@@ -53,7 +53,7 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
     @Override
     public final View a(Activity activity, Bundle savedInstanceState, Ad ad, String placeId) {
         com.purplebrain.adbuddiz.sdk.e.b config = com.purplebrain.adbuddiz.sdk.d.h.a().b();
-        if (config.v == 0l && config.w == 0l) {
+        if (config.v == 0 && config.w == 0) {
             impressionListener.a(ad, placeId, true);
         } else {
             this.impression = new com.purplebrain.adbuddiz.sdk.f.i(ad, placeId, impressionListener, savedInstanceState);
@@ -90,14 +90,14 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
         this.mraid.webView = webView;
 
         // init webview
-        webView.setWebViewClient(new com.purplebrain.adbuddiz.sdk.f.e(this.mraid, (byte)0));
-        webView.setWebChromeClient(new com.purplebrain.adbuddiz.sdk.f.d(this.mraid, (byte)0));
+        webView.setWebViewClient(new com.purplebrain.adbuddiz.sdk.f.e(this.mraid));
+        webView.setWebChromeClient(new com.purplebrain.adbuddiz.sdk.f.d(this.mraid));
         com.purplebrain.adbuddiz.sdk.f.c.a(webView);
         com.purplebrain.adbuddiz.sdk.f.c.a();
         this.mraid.bridge = new com.purplebrain.adbuddiz.sdk.f.a(webView);
         com.purplebrain.adbuddiz.sdk.f.a.a(webView);
 
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             this.mraid.bridge.a("_setSupportFor", "inlineVideo", "true");
         }
         // load the ad's HTML content into the web view
@@ -128,7 +128,7 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
     protected final void j() {
         super.j();
         this.mraid.a(com.purplebrain.adbuddiz.sdk.f.l.HIDDEN);
-        if (mraid.webView != null && Build.VERSION.SDK_INT >= 11) {
+        if (mraid.webView != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             mraid.webView.onPause();
         }
         if (this.closeWait != null) {
@@ -145,7 +145,7 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
 
     @Override
     protected final ViewGroup.LayoutParams a(View view) {
-        return new ViewGroup.LayoutParams(-1, -1);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
         com.purplebrain.adbuddiz.sdk.e.a.i mraidAd = (com.purplebrain.adbuddiz.sdk.e.a.i) this.ad;
         com.purplebrain.adbuddiz.sdk.c.a aBLayout = super.m();
         if (mraidAd.width != null && mraidAd.height != null) {
-            Double mraidRatio = ((double) mraidAd.width.intValue()) / mraidAd.height.intValue();
+            Double mraidRatio = (double) mraidAd.width / mraidAd.height;
             if (aBLayout.ratio != mraidRatio) {
                 aBLayout.ratio = mraidRatio;
                 aBLayout.invalidate();
@@ -184,20 +184,20 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
             point.y = (int) Math.floor(mraid.webView.getHeight() / displayMetrics.density);
         }
         if (point.x != mraid.size.x || point.y != mraid.size.y) {
-            mraid.bridge.a("_setMaxSize", Integer.valueOf(point.x), Integer.valueOf(point.y));
-            mraid.bridge.a("_setScreenSize", Integer.valueOf(point.x), Integer.valueOf(point.y));
+            mraid.bridge.a("_setMaxSize", point.x, point.y);
+            mraid.bridge.a("_setScreenSize", point.x, point.y);
             if (mraid.ready) {
-                mraid.bridge.a(com.purplebrain.adbuddiz.sdk.f.h.SIZE_CHANGE, Integer.valueOf(point.x), Integer.valueOf(point.y));
+                mraid.bridge.a(com.purplebrain.adbuddiz.sdk.f.h.SIZE_CHANGE, point.x, point.y);
             }
             mraid.size = point;
         }
 
-        boolean viewable = mraid.webView.getVisibility() == 0;
+        boolean viewable = mraid.webView.getVisibility() == View.VISIBLE;
         if (mraid.viewable != viewable) {
             mraid.viewable = viewable;
-            mraid.bridge.a("_setVisible", Boolean.valueOf(viewable));
+            mraid.bridge.a("_setVisible", viewable);
             if (mraid.ready) {
-                mraid.bridge.a(com.purplebrain.adbuddiz.sdk.f.h.VIEWABLE_CHANGE, Boolean.valueOf(viewable));
+                mraid.bridge.a(com.purplebrain.adbuddiz.sdk.f.h.VIEWABLE_CHANGE, viewable);
             }
         }
 
@@ -205,8 +205,8 @@ public final class m extends e implements ViewTreeObserver.OnGlobalLayoutListene
 
         if (mraid.ad.height != null && mraid.ad.width != null) {
             DisplayMetrics displayMetrics2 = mraid.b();
-            int baseWidth = mraid.ad.width.intValue();
-            int baseHeight = mraid.ad.height.intValue();
+            int baseWidth = mraid.ad.width;
+            int baseHeight = mraid.ad.height;
             double webviewWidth = (double) baseWidth * displayMetrics2.density;
             double webviewHeight = (double) baseHeight * displayMetrics2.density;
             double widthRatio = mraid.webView.getWidth() / webviewWidth;
