@@ -42,9 +42,9 @@ public class UJPDetailActivity extends ActionBarActivity {
 	 * images starts empty and sounds starts null. Both are replaced in onCreate for lessons 1..22.
 	 */
 	private int[] images = {}, sounds;
-	private ImageButton btn;
-	private ImageButton btn1;
-	private ImageButton btn2;
+	private ImageButton btnNghia;
+	private ImageButton btnBack;
+	private ImageButton btnNext;
 	private TextView ts;
 	private String word, mean;
 	private MediaPlayer PhatAm;
@@ -668,12 +668,12 @@ public class UJPDetailActivity extends ActionBarActivity {
 		// the TextView is shown.
 		AsignWord(null);
 		// Mapping các nút lên các thành phần trong giao diện
-		btn = (ImageButton) findViewById(R.id.btnNghia);
-		btn1 = (ImageButton) findViewById(R.id.btnBack);
+		btnNghia = (ImageButton) findViewById(R.id.btnNghia);
+		btnBack = (ImageButton) findViewById(R.id.btnBack);
 		// Navigation starts on the first word, so "back" begins disabled. ViewNextWord re-enables
 		// it.
-		btn1.setEnabled(false);
-		btn2 = (ImageButton) findViewById(R.id.btnNext);
+		btnBack.setEnabled(false);
+		btnNext = (ImageButton) findViewById(R.id.btnNext);
 		// Seekbar bar
 		seekbar = (SeekBar) findViewById(R.id.seekBar1);
 		seekbar.setProgress(0);
@@ -706,14 +706,14 @@ public class UJPDetailActivity extends ActionBarActivity {
 				if (index < 0)
 					index = 0;
 				is_imageSwitcher.setBackgroundResource(images[index]);
-				btn1.setEnabled(index > 0);
-				btn2.setEnabled(index < images.length - 1);
+				btnBack.setEnabled(index > 0);
+				btnNext.setEnabled(index < images.length - 1);
 				AsignWord(null);
 				ts.setTextColor(getResources().getColor(R.color.word));
 				ts.setTextSize(40);
 				ts.setText(word);
 				flag = false;
-				btn.setImageResource(R.drawable.btn_vn);
+				btnNghia.setImageResource(R.drawable.btn_vn);
 				// Snaps the thumb back onto the chosen word so that progress and index agree.
 				// Index 11 of 24 gives (12*100)/24 = 50. The last word, index 23, gives exactly
 				// 100.
@@ -787,11 +787,11 @@ public class UJPDetailActivity extends ActionBarActivity {
 
 		// Enabling "next" here keeps it usable after it was disabled on the last word.
 		if (index > 0) {
-			btn2.setEnabled(true);
+			btnNext.setEnabled(true);
 			index--;
 			// Disables "back" on the first word so the index cannot go below 0 through the button.
 			if (index == 0)
-				btn1.setEnabled(false);
+				btnBack.setEnabled(false);
 		}
 		is_imageSwitcher.setBackgroundResource(images[index]);
 		seekbar.setProgress(((index + 1) * 100) / images.length);
@@ -803,7 +803,7 @@ public class UJPDetailActivity extends ActionBarActivity {
 		// Resetting flag makes the next tap on the meaning button show the meaning, matching the
 		// btn_vn icon set next.
 		flag = false;
-		btn.setImageResource(R.drawable.btn_vn);
+		btnNghia.setImageResource(R.drawable.btn_vn);
 		// stop() only halts playback. The player is released in PhatAm(View) before it is
 		// recreated, and in onDestroy.
 		PhatAm.stop();
@@ -816,11 +816,11 @@ public class UJPDetailActivity extends ActionBarActivity {
 	public void ViewNextWord(View v) {
 
 		if (index < images.length - 1) {
-			btn1.setEnabled(true);
+			btnBack.setEnabled(true);
 			index++;
 			// Disables "next" on the last word. Releasing the seek bar sets both buttons the same way.
 			if (index == images.length - 1)
-				btn2.setEnabled(false);
+				btnNext.setEnabled(false);
 		}
 		is_imageSwitcher.setBackgroundResource(images[index]);
 		seekbar.setProgress(((index + 1) * 100) / images.length);
@@ -830,7 +830,7 @@ public class UJPDetailActivity extends ActionBarActivity {
 		ts.setTextSize(40);
 		ts.setText(word);
 		flag = false;
-		btn.setImageResource(R.drawable.btn_vn);
+		btnNghia.setImageResource(R.drawable.btn_vn);
 		PhatAm.stop();
 	}
 
@@ -863,13 +863,13 @@ public class UJPDetailActivity extends ActionBarActivity {
 	 */
 	public void XemNghia(View v) {
 		if (flag == false) {
-			btn.setImageResource(R.drawable.btn_jp);
+			btnNghia.setImageResource(R.drawable.btn_jp);
 			ts.setTextColor(getResources().getColor(R.color.mean));
 			ts.setTextSize(30);
 			ts.setText(mean);
 			flag = true;
 		} else {
-			btn.setImageResource(R.drawable.btn_vn);
+			btnNghia.setImageResource(R.drawable.btn_vn);
 			ts.setTextColor(getResources().getColor(R.color.word));
 			ts.setTextSize(40);
 			ts.setText(word);
